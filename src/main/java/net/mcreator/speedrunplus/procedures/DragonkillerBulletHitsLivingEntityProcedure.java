@@ -1,0 +1,22 @@
+package net.mcreator.speedrunplus.procedures;
+
+import net.mcreator.speedrunplus.SpeedRunPlusModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+
+@SpeedRunPlusModElements.ModElement.Tag
+public class DragonkillerBulletHitsLivingEntityProcedure extends SpeedRunPlusModElements.ModElement {
+	public DragonkillerBulletHitsLivingEntityProcedure(SpeedRunPlusModElements instance) {
+		super(instance, 5);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DragonkillerBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_70606_j((float) 0);
+	}
+}

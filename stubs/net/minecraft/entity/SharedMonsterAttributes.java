@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+public enum SharedMonsterAttributes {
+	field_111264_e, field_188790_f;
+	public String func_111108_a() { return name(); }
+}

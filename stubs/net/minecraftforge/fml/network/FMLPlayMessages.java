@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.network;
+public class FMLPlayMessages {
+	public static class SpawnEntity {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge: there is no network.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
+}
