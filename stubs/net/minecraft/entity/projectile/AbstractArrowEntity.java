@@ -22,8 +22,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		motion = new Vec3d(x / length * velocity, y / length * velocity, z / length * velocity);
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		motion = new Vec3d(x * scale, y * scale, z * scale);
 	}
 	public void func_70243_d(boolean critical) { this.critical = critical; }
 	public void func_70239_b(double damage) { this.damage = damage; }
