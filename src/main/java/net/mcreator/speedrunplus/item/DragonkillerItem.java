@@ -33,7 +33,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -67,7 +66,7 @@ public class DragonkillerItem extends SpeedRunPlusModElements.ModElement {
 		// The entity type is registered under the same name the arrow field's holder expects, so
 		// the field is filled after registration; the client factory lets the spawn packet build
 		// the entity on the client.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdragonkiller")
 				.setRegistryName("entitybulletdragonkiller"));
 	}
@@ -126,10 +125,10 @@ public class DragonkillerItem extends SpeedRunPlusModElements.ModElement {
 			if (slot == EquipmentSlotType.MAINHAND) {
 				// Adds 99997 to the main-hand attack damage, matching the one-hit tooltip when
 				// used as a melee weapon.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", (double) 99997, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "ranged_item_damage", 99997, AttributeModifier.Operation.ADDITION));
 				// An attack speed change of -2.4 is added only in the main hand.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "ranged_item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}
@@ -181,7 +180,7 @@ public class DragonkillerItem extends SpeedRunPlusModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_196716_eW, (int) (1));
+			return new ItemStack(Blocks.field_196716_eW, 1);
 		}
 
 		@Override
@@ -197,10 +196,6 @@ public class DragonkillerItem extends SpeedRunPlusModElements.ModElement {
 			// handling added.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			DragonkillerBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -209,10 +204,6 @@ public class DragonkillerItem extends SpeedRunPlusModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Once the projectile lands in a block it is removed instead of staying stuck.
 			if (this.field_70254_i) {
@@ -241,7 +232,7 @@ public class DragonkillerItem extends SpeedRunPlusModElements.ModElement {
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
@@ -254,9 +245,9 @@ public class DragonkillerItem extends SpeedRunPlusModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double x = target.func_226277_ct_() - entity.func_226277_ct_();
-		double y = (target.func_226278_cu_() + (double) target.func_70047_e() - 1.1) - entityarrow.func_226278_cu_();
+		double y = (target.func_226278_cu_() + target.func_70047_e() - 1.1) - entityarrow.func_226278_cu_();
 		double z = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(x, y + MathHelper.func_76133_a(x * x + z * z) * (double) 0.2f, z, 1.6F, 12.0F);
+		entityarrow.func_70186_c(x, y + MathHelper.func_76133_a(x * x + z * z) * 0.2f, z, 1.6F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
@@ -265,8 +256,8 @@ public class DragonkillerItem extends SpeedRunPlusModElements.ModElement {
 		int y1 = (int) entity.func_226278_cu_();
 		int z1 = (int) entity.func_226281_cx_();
 
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x1, (double) y1, (double) z1,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x1, y1, z1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.speedrunplus.procedures;
 
+import java.util.HashMap;
+
 import net.mcreator.speedrunplus.SpeedRunPlusModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -10,13 +12,13 @@ public class DragonkillerBulletHitsLivingEntityProcedure extends SpeedRunPlusMod
 		super(instance, 5);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure DragonkillerBulletHitsLivingEntity!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 0);
+			((LivingEntity) entity).func_70606_j(0);
 	}
 }
