@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SpeedRunPlusModElements.ModElement.Tag
 public class BundleofbedsItem extends SpeedRunPlusModElements.ModElement {
 	@ObjectHolder("speed_run_plus:bundleofbeds")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BundleofbedsItem(SpeedRunPlusModElements instance) {
 		super(instance, 7);
@@ -36,9 +36,9 @@ public class BundleofbedsItem extends SpeedRunPlusModElements.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BundleofbedsRightClickedInAirProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BundleofbedsRightClickedInAirProcedure.executeProcedure(dependencies);
 			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 	}

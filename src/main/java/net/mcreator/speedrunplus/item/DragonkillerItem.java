@@ -52,7 +52,7 @@ public class DragonkillerItem extends SpeedRunPlusModElements.ModElement {
 	 * Filled by the registry after item registration; null until then, so use only after setup.
 	 */
 	@ObjectHolder("speed_run_plus:dragonkiller")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("speed_run_plus:entitybulletdragonkiller")
 	public static final EntityType arrow = null;
 
@@ -196,9 +196,9 @@ public class DragonkillerItem extends SpeedRunPlusModElements.ModElement {
 			// handling added.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DragonkillerBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DragonkillerBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

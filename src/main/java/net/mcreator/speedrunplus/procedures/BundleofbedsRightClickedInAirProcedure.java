@@ -40,7 +40,7 @@ public class BundleofbedsRightClickedInAirProcedure extends SpeedRunPlusModEleme
 		}
 		// Clears at most one bundle by item match, so other stacks of the bundle stay.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BundleofbedsItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BundleofbedsItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
